@@ -1,0 +1,5 @@
+package com.syrinia.abnprintcopy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
