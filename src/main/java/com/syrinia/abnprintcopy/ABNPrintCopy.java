@@ -20,7 +20,7 @@ public class ABNPrintCopy extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		mWebView = (WebView) findViewById(R.id.webview);
+		mWebView = findViewById(R.id.webview);
 		mWebView.setBackgroundColor(Color.parseColor("#333333"));
 		mWebView.setBackgroundColor(0);
 		mWebView.getSettings().setJavaScriptEnabled(true);
