@@ -22,7 +22,7 @@ public class ABNPrintCopy extends Activity {
 		
 		mWebView = findViewById(R.id.webview);
 		mWebView.setBackgroundColor(Color.parseColor("#333333"));
-		mWebView.setBackgroundColor(0);
+		mWebView.setBackgroundColor(Color.TRANSPARENT);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.loadUrl("http://mobile.printcopy.example/extraApps/printCopy"); 
 		
